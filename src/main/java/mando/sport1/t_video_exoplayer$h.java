@@ -1,0 +1,40 @@
+package mando.sport1;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer$h extends AdColonyInterstitialListener {
+    final t_video_exoplayer outer;
+
+    t_video_exoplayer$h(t_video_exoplayer t_video_exoplayer2) {
+        super();
+        outer = t_video_exoplayer2;
+    }
+
+    @Override
+    public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
+    }
+
+    @Override
+    public void onClosed(AdColonyInterstitial adColonyInterstitial) {
+        // When the ad closes, the section opens only if outer.C is set.
+        if (outer.C) {
+            outer.abrir_secc(outer.s);
+        }
+    }
+
+    @Override
+    public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
+        // outer.t is cancelled first in both fill outcomes.
+        outer.t.cancel();
+        adColonyInterstitial.show();
+    }
+
+    @Override
+    public void onRequestNotFilled(AdColonyZone adColonyZone) {
+        outer.t.cancel();
+        // With no ad to show, the section opens at once.
+        outer.abrir_secc(outer.s);
+    }
+}
