@@ -1,0 +1,9 @@
+// Stand-in for the AdColony ad service: it fills every request.
+package com.adcolony.sdk;
+
+public class AdColony {
+    public static boolean requestInterstitial(String zoneId, AdColonyInterstitialListener listener) {
+        listener.onRequestFilled(new AdColonyInterstitial(listener));
+        return true;
+    }
+}

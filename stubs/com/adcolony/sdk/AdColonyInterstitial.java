@@ -1,0 +1,15 @@
+// Stand-in for an AdColony interstitial: it shows nothing and closes at once.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    final AdColonyInterstitialListener listener;
+
+    AdColonyInterstitial(AdColonyInterstitialListener listener) {
+        this.listener = listener;
+    }
+
+    public boolean show() {
+        listener.onClosed(this);
+        return true;
+    }
+}
