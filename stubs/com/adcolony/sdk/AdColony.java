@@ -2,8 +2,7 @@
 package com.adcolony.sdk;
 
 public class AdColony {
-    public static boolean requestInterstitial(String zoneId, AdColonyInterstitialListener listener) {
+    public static void requestInterstitial(String zoneId, AdColonyInterstitialListener listener) {
         listener.onRequestFilled(new AdColonyInterstitial(listener));
-        return true;
     }
 }

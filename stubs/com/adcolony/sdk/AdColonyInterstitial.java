@@ -8,8 +8,7 @@ public class AdColonyInterstitial {
         this.listener = listener;
     }
 
-    public boolean show() {
+    public void show() {
         listener.onClosed(this);
-        return true;
     }
 }
