@@ -23,7 +23,7 @@ public class t_video_exoplayer extends Activity {
                 abrir_secc(s);
             }
         }.start();
-        AdColony.requestInterstitial("video", new t_video_exoplayer$h(this));
+        AdColony.requestInterstitial("video", new AdListener(this));
     }
 
     void abrir_secc(int i) {

@@ -4,12 +4,11 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer outer;
 
-    t_video_exoplayer$h(t_video_exoplayer t_video_exoplayer2) {
-        super();
-        outer = t_video_exoplayer2;
+    AdListener(t_video_exoplayer activity) {
+        outer = activity;
     }
 
     @Override
