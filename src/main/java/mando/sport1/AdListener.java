@@ -17,23 +17,23 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // When the ad closes, the section opens only if outer.C is set.
-        if (outer.C) {
-            outer.abrir_secc(outer.s);
+        // When the ad closes, the section opens only if outer.openAfterAd is set.
+        if (outer.openAfterAd) {
+            outer.abrir_secc(outer.secc);
         }
     }
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // outer.t is cancelled first in both fill outcomes.
-        outer.t.cancel();
+        // outer.timer is cancelled first in both fill outcomes.
+        outer.timer.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        outer.t.cancel();
+        outer.timer.cancel();
         // With no ad to show, the section opens at once.
-        outer.abrir_secc(outer.s);
+        outer.abrir_secc(outer.secc);
     }
 }

@@ -6,21 +6,21 @@ import android.os.CountDownTimer;
 import com.adcolony.sdk.AdColony;
 
 public class t_video_exoplayer extends Activity {
-    boolean C;
-    int s;
-    CountDownTimer t;
+    boolean openAfterAd;
+    int secc;
+    CountDownTimer timer;
 
     @Override
     public void onBackPressed() {
-        C = true;
-        s = getIntent().getIntExtra("secc", 0);
-        t = new CountDownTimer(5000, 5000) {
+        openAfterAd = true;
+        secc = getIntent().getIntExtra("secc", 0);
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {
             }
 
             public void onFinish() {
-                C = false;
-                abrir_secc(s);
+                openAfterAd = false;
+                abrir_secc(secc);
             }
         }.start();
         AdColony.requestInterstitial("video", new AdListener(this));
